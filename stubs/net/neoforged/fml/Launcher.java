@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the game's part, which loads the mod.
+// Stand-in for NeoForge: loads the mod.
 package net.neoforged.fml;
 
 import net.mcreator.pmwstructure.PmwstructureMod;
